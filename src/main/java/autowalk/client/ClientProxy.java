@@ -1,0 +1,6 @@
+package autowalk.client;
+
+import autowalk.CommonProxy;
+
+public class ClientProxy extends CommonProxy {
+}
