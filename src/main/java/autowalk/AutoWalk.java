@@ -20,7 +20,7 @@ public class AutoWalk {
     @SidedProxy(clientSide = "autowalk.client.ClientProxy", serverSide = "autowalk.CommonProxy")
     public static CommonProxy proxy;
 
-    @Mod.Instance(value = AutoWalk.MODID)
+    @Mod.Instance(MODID)
     public static AutoWalk instance;
     public static String configPath;
 
