@@ -29,7 +29,7 @@ public class AutoWalk {
         // Must be set before MattsConfiguration.init reads it; the file sits in Forge's
         // configuration directory.
         configPath = event.getModConfigurationDirectory() + "/AutoWalk.cfg";
-        MattsConfiguration.init(AutoWalk.configPath);
+        MattsConfiguration.init(configPath);
     }
 
     @Mod.EventHandler
